@@ -10,6 +10,6 @@ import org.apache.xmlbeans.metadata.system.s15D9469F5B87EBDCF54CFA93C7B20D77.Typ
  * validated, not when set.
  */
 public interface CClaveProdServ extends XmlString {
-    SimpleTypeFactory<CClaveProdServ> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "cclaveprodserv9f2ctype");
+    SimpleTypeFactory<CClaveProdServ> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "cclaveprodservc68ctype");
     SchemaType type = CClaveProdServ.Factory.getType();
 }

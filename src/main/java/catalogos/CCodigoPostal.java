@@ -10,6 +10,6 @@ import org.apache.xmlbeans.metadata.system.s15D9469F5B87EBDCF54CFA93C7B20D77.Typ
  * set.
  */
 public interface CCodigoPostal extends XmlString {
-    SimpleTypeFactory<CCodigoPostal> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "ccodigopostal2e26type");
+    SimpleTypeFactory<CCodigoPostal> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "ccodigopostald8d2type");
     SchemaType type = CCodigoPostal.Factory.getType();
 }

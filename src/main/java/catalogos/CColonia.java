@@ -10,6 +10,6 @@ import org.apache.xmlbeans.metadata.system.s15D9469F5B87EBDCF54CFA93C7B20D77.Typ
  * initialization.
  */
 public interface CColonia extends XmlString {
-    SimpleTypeFactory<CColonia> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "ccolonia556ftype");
+    SimpleTypeFactory<CColonia> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "ccoloniab7a9type");
     SchemaType type = CColonia.Factory.getType();
 }

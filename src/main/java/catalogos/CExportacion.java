@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 import org.apache.xmlbeans.metadata.system.s15D9469F5B87EBDCF54CFA93C7B20D77.TypeSystemHolder;
 
 public interface CExportacion extends XmlString {
-    SimpleTypeFactory<CExportacion> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "cexportacion2eeatype");
+    SimpleTypeFactory<CExportacion> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "cexportacion848etype");
     SchemaType type = CExportacion.Factory.getType();
     /**
      * Each constant maps one schema literal to an Enum, so "01" equals X_01 and intValue 1.

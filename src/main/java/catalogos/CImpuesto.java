@@ -13,7 +13,7 @@ public interface CImpuesto extends XmlString
      * Binds this interface to its schema type in the shared type system.
      */
     public static final SimpleTypeFactory<catalogos.CImpuesto> Factory = new SimpleTypeFactory<catalogos.CImpuesto>(TypeSystemHolder.typeSystem,
-        "cimpuesto87b4type");
+        "cimpuesto1704type");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**

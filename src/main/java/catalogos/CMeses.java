@@ -14,7 +14,7 @@ public interface CMeses extends XmlString
      * through Factory apply the enumeration restriction.
      */
     public static final SimpleTypeFactory<catalogos.CMeses> Factory = new SimpleTypeFactory<catalogos.CMeses>(TypeSystemHolder.typeSystem,
-        "cmeses30c1type");
+        "cmeses4097type");
     /**
      * Looked up once when the interface is initialized.
      */

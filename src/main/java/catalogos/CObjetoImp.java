@@ -13,7 +13,7 @@ public interface CObjetoImp extends XmlString
      * Binds this interface to its schema type in the shared type system.
      */
     public static final SimpleTypeFactory<catalogos.CObjetoImp> Factory = new SimpleTypeFactory<catalogos.CObjetoImp>(TypeSystemHolder.typeSystem,
-        "cobjetoimp8cbbtype");
+        "cobjetoimp25ddtype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**

@@ -14,7 +14,7 @@ public interface CRegimenFiscal extends XmlString
      * this Factory, which carries the enumeration restriction.
      */
     public static final SimpleTypeFactory<catalogos.CRegimenFiscal> Factory = new SimpleTypeFactory<catalogos.CRegimenFiscal>(TypeSystemHolder.typeSystem,
-        "cregimenfiscal3af7type");
+        "cregimenfiscalab21type");
     /**
      * Cached once at class load; all later type checks compare against this object.
      */

@@ -15,7 +15,7 @@ public interface CTipoRelacion extends XmlString {
     * The factory looks the type up by its internal name in the shared type system, so that name
     * must match the compiled schema.
     */
-   SimpleTypeFactory<CTipoRelacion> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "ctiporelacionf423type");
+   SimpleTypeFactory<CTipoRelacion> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "ctiporelacion3375type");
    SchemaType type = Factory.getType();
    StringEnumAbstractBase getEnumValue();
 

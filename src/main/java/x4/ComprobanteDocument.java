@@ -46,7 +46,7 @@ public interface ComprobanteDocument extends XmlObject {
     * The string is the lookup key of this document type inside the type system. It must match the
     * name held by TypeSystemHolder exactly, or the static initialisation of this interface fails.
     */
-   DocumentFactory<ComprobanteDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "comprobante43afdoctype");
+   DocumentFactory<ComprobanteDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "comprobanteece2doctype");
    /**
     * This is resolved once, when the interface is first used. Every nested interface repeats the
     * same Factory-then-type pattern, so a broken type system fails on first access to whichever
@@ -75,7 +75,7 @@ public interface ComprobanteDocument extends XmlObject {
     * produces an instance that fails validation.
     */
    public interface Comprobante extends XmlObject {
-      ElementFactory<Comprobante> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "comprobante38afelemtype");
+      ElementFactory<Comprobante> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "comprobantea1e2elemtype");
       SchemaType type = ComprobanteDocument.Comprobante.Factory.getType();
 
       /**
@@ -397,47 +397,47 @@ public interface ComprobanteDocument extends XmlObject {
        * typed values to pass to the matching xset method.
        */
       public interface Confirmacion extends XmlString {
-         ElementFactory<Confirmacion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "confirmaciond655attrtype");
+         ElementFactory<Confirmacion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "confirmaciondc08attrtype");
          SchemaType type = ComprobanteDocument.Comprobante.Confirmacion.Factory.getType();
       }
 
       public interface TipoCambio extends XmlDecimal {
-         ElementFactory<TipoCambio> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "tipocambioac5cattrtype");
+         ElementFactory<TipoCambio> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "tipocambioa74fattrtype");
          SchemaType type = ComprobanteDocument.Comprobante.TipoCambio.Factory.getType();
       }
 
       public interface CondicionesDePago extends XmlString {
-         ElementFactory<CondicionesDePago> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "condicionesdepagof2cbattrtype");
+         ElementFactory<CondicionesDePago> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "condicionesdepagob0feattrtype");
          SchemaType type = ComprobanteDocument.Comprobante.CondicionesDePago.Factory.getType();
       }
 
       public interface Certificado extends XmlString {
-         ElementFactory<Certificado> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "certificado34e8attrtype");
+         ElementFactory<Certificado> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "certificado58dbattrtype");
          SchemaType type = ComprobanteDocument.Comprobante.Certificado.Factory.getType();
       }
 
       public interface NoCertificado extends XmlString {
-         ElementFactory<NoCertificado> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "nocertificadob327attrtype");
+         ElementFactory<NoCertificado> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "nocertificado765aattrtype");
          SchemaType type = ComprobanteDocument.Comprobante.NoCertificado.Factory.getType();
       }
 
       public interface Sello extends XmlString {
-         ElementFactory<Sello> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "sello1e94attrtype");
+         ElementFactory<Sello> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "sello4387attrtype");
          SchemaType type = ComprobanteDocument.Comprobante.Sello.Factory.getType();
       }
 
       public interface Folio extends XmlString {
-         ElementFactory<Folio> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "folio4b60attrtype");
+         ElementFactory<Folio> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "folioc953attrtype");
          SchemaType type = ComprobanteDocument.Comprobante.Folio.Factory.getType();
       }
 
       public interface Serie extends XmlString {
-         ElementFactory<Serie> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "serief473attrtype");
+         ElementFactory<Serie> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "serie70a6attrtype");
          SchemaType type = ComprobanteDocument.Comprobante.Serie.Factory.getType();
       }
 
       public interface Version extends XmlString {
-         ElementFactory<Version> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "version15cfattrtype");
+         ElementFactory<Version> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "version5702attrtype");
          SchemaType type = ComprobanteDocument.Comprobante.Version.Factory.getType();
       }
 
@@ -446,12 +446,12 @@ public interface ComprobanteDocument extends XmlObject {
        * through the generic XmlObject cursor and selection methods.
        */
       public interface Addenda extends XmlObject {
-         ElementFactory<Addenda> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "addendaecc2elemtype");
+         ElementFactory<Addenda> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "addenda9435elemtype");
          SchemaType type = ComprobanteDocument.Comprobante.Addenda.Factory.getType();
       }
 
       public interface Complemento extends XmlObject {
-         ElementFactory<Complemento> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "complemento6544elemtype");
+         ElementFactory<Complemento> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "complemento8e37elemtype");
          SchemaType type = ComprobanteDocument.Comprobante.Complemento.Factory.getType();
       }
 
@@ -460,7 +460,7 @@ public interface ComprobanteDocument extends XmlObject {
        * parts and totals is also optional, so any of the getters may return null.
        */
       public interface Impuestos extends XmlObject {
-         ElementFactory<Impuestos> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "impuestos6b9celemtype");
+         ElementFactory<Impuestos> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "impuestosd68felemtype");
          SchemaType type = ComprobanteDocument.Comprobante.Impuestos.Factory.getType();
 
          ComprobanteDocument.Comprobante.Impuestos.Retenciones getRetenciones();
@@ -516,7 +516,7 @@ public interface ComprobanteDocument extends XmlObject {
           * array-snapshot rules as CfdiRelacionados.
           */
          public interface Traslados extends XmlObject {
-            ElementFactory<Traslados> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "trasladoscdabelemtype");
+            ElementFactory<Traslados> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "trasladosb3deelemtype");
             SchemaType type = ComprobanteDocument.Comprobante.Impuestos.Traslados.Factory.getType();
 
             List<ComprobanteDocument.Comprobante.Impuestos.Traslados.Traslado> getTrasladoList();
@@ -543,7 +543,7 @@ public interface ComprobanteDocument extends XmlObject {
              * unsetTasaOCuota does not clear Importe.
              */
             public interface Traslado extends XmlObject {
-               ElementFactory<Traslado> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "traslado5557elemtype");
+               ElementFactory<Traslado> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "trasladobc8aelemtype");
                SchemaType type = ComprobanteDocument.Comprobante.Impuestos.Traslados.Traslado.Factory.getType();
 
                BigDecimal getBase();
@@ -599,14 +599,14 @@ public interface ComprobanteDocument extends XmlObject {
                 * it may carry a different number of decimal places from the amounts.
                 */
                public interface TasaOCuota extends XmlDecimal {
-                  ElementFactory<TasaOCuota> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "tasaocuota6341attrtype");
+                  ElementFactory<TasaOCuota> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "tasaocuotad9f4attrtype");
                   SchemaType type = ComprobanteDocument.Comprobante.Impuestos.Traslados.Traslado.TasaOCuota.Factory.getType();
                }
             }
          }
 
          public interface Retenciones extends XmlObject {
-            ElementFactory<Retenciones> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "retencionesda65elemtype");
+            ElementFactory<Retenciones> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "retencionesec18elemtype");
             SchemaType type = ComprobanteDocument.Comprobante.Impuestos.Retenciones.Factory.getType();
 
             List<ComprobanteDocument.Comprobante.Impuestos.Retenciones.Retencion> getRetencionList();
@@ -632,7 +632,7 @@ public interface ComprobanteDocument extends XmlObject {
              * required, and has no Base or rate, unlike the line-level Retencion.
              */
             public interface Retencion extends XmlObject {
-               ElementFactory<Retencion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "retencion3480elemtype");
+               ElementFactory<Retencion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "retencion8a73elemtype");
                SchemaType type = ComprobanteDocument.Comprobante.Impuestos.Retenciones.Retencion.Factory.getType();
 
                CImpuesto.Enum getImpuesto();
@@ -659,7 +659,7 @@ public interface ComprobanteDocument extends XmlObject {
        * array-snapshot rules.
        */
       public interface Conceptos extends XmlObject {
-         ElementFactory<Conceptos> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "conceptosef47elemtype");
+         ElementFactory<Conceptos> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "conceptosca7aelemtype");
          SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Factory.getType();
 
          List<ComprobanteDocument.Comprobante.Conceptos.Concepto> getConceptoList();
@@ -686,7 +686,7 @@ public interface ComprobanteDocument extends XmlObject {
           * each may be zero.
           */
          public interface Concepto extends XmlObject {
-            ElementFactory<Concepto> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "conceptob34aelemtype");
+            ElementFactory<Concepto> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "conceptoc0bdelemtype");
             SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Factory.getType();
 
             ComprobanteDocument.Comprobante.Conceptos.Concepto.Impuestos getImpuestos();
@@ -883,27 +883,27 @@ public interface ComprobanteDocument extends XmlObject {
             void xsetObjetoImp(CObjetoImp value);
 
             public interface Descripcion extends XmlString {
-               ElementFactory<Descripcion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "descripcionc275attrtype");
+               ElementFactory<Descripcion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "descripcione028attrtype");
                SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Descripcion.Factory.getType();
             }
 
             public interface Unidad extends XmlString {
-               ElementFactory<Unidad> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "unidada3d3attrtype");
+               ElementFactory<Unidad> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "unidada806attrtype");
                SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Unidad.Factory.getType();
             }
 
             public interface Cantidad extends XmlDecimal {
-               ElementFactory<Cantidad> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cantidad3528attrtype");
+               ElementFactory<Cantidad> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cantidad891battrtype");
                SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Cantidad.Factory.getType();
             }
 
             public interface NoIdentificacion extends XmlString {
-               ElementFactory<NoIdentificacion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "noidentificacionb2caattrtype");
+               ElementFactory<NoIdentificacion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "noidentificacion603dattrtype");
                SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.NoIdentificacion.Factory.getType();
             }
 
             public interface ComplementoConcepto extends XmlObject {
-               ElementFactory<ComplementoConcepto> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "complementoconceptoe34eelemtype");
+               ElementFactory<ComplementoConcepto> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "complementoconcepto33c1elemtype");
                SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.ComplementoConcepto.Factory.getType();
             }
 
@@ -912,7 +912,7 @@ public interface ComprobanteDocument extends XmlObject {
              * are optional, and there is no ClaveUnidad or ObjetoImp.
              */
             public interface Parte extends XmlObject {
-               ElementFactory<Parte> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "parte68ecelemtype");
+               ElementFactory<Parte> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "partecfdfelemtype");
                SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Factory.getType();
 
                List<ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.InformacionAduanera> getInformacionAduaneraList();
@@ -1011,7 +1011,7 @@ public interface ComprobanteDocument extends XmlObject {
                 * is expected.
                 */
                public interface InformacionAduanera extends XmlObject {
-                  ElementFactory<InformacionAduanera> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "informacionaduanerae2ceelemtype");
+                  ElementFactory<InformacionAduanera> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "informacionaduanerad341elemtype");
                   SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.InformacionAduanera.Factory.getType();
 
                   String getNumeroPedimento();
@@ -1023,34 +1023,34 @@ public interface ComprobanteDocument extends XmlObject {
                   void xsetNumeroPedimento(ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.InformacionAduanera.NumeroPedimento value);
 
                   public interface NumeroPedimento extends XmlString {
-                     ElementFactory<NumeroPedimento> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "numeropedimentodc8battrtype");
+                     ElementFactory<NumeroPedimento> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "numeropedimentoeabeattrtype");
                      SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.InformacionAduanera.NumeroPedimento.Factory.getType();
                   }
                }
 
                public interface NoIdentificacion extends XmlString {
-                  ElementFactory<NoIdentificacion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "noidentificacione86cattrtype");
+                  ElementFactory<NoIdentificacion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "noidentificacionef5fattrtype");
                   SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.NoIdentificacion.Factory.getType();
                }
 
                public interface Descripcion extends XmlString {
-                  ElementFactory<Descripcion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "descripcion1d17attrtype");
+                  ElementFactory<Descripcion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "descripcion544aattrtype");
                   SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Descripcion.Factory.getType();
                }
 
                public interface Cantidad extends XmlDecimal {
-                  ElementFactory<Cantidad> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cantidad2ccaattrtype");
+                  ElementFactory<Cantidad> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cantidad5a3dattrtype");
                   SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Cantidad.Factory.getType();
                }
 
                public interface Unidad extends XmlString {
-                  ElementFactory<Unidad> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "unidadc075attrtype");
+                  ElementFactory<Unidad> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "unidad5e28attrtype");
                   SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Parte.Unidad.Factory.getType();
                }
             }
 
             public interface CuentaPredial extends XmlObject {
-               ElementFactory<CuentaPredial> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cuentapredial7e33elemtype");
+               ElementFactory<CuentaPredial> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cuentapredial4a66elemtype");
                SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.CuentaPredial.Factory.getType();
 
                String getNumero();
@@ -1062,13 +1062,13 @@ public interface ComprobanteDocument extends XmlObject {
                void xsetNumero(ComprobanteDocument.Comprobante.Conceptos.Concepto.CuentaPredial.Numero value);
 
                public interface Numero extends XmlString {
-                  ElementFactory<Numero> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "numero4057attrtype");
+                  ElementFactory<Numero> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "numeroe78aattrtype");
                   SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.CuentaPredial.Numero.Factory.getType();
                }
             }
 
             public interface InformacionAduanera extends XmlObject {
-               ElementFactory<InformacionAduanera> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "informacionaduanera2f2celemtype");
+               ElementFactory<InformacionAduanera> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "informacionaduanera461felemtype");
                SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.InformacionAduanera.Factory.getType();
 
                String getNumeroPedimento();
@@ -1080,7 +1080,7 @@ public interface ComprobanteDocument extends XmlObject {
                void xsetNumeroPedimento(ComprobanteDocument.Comprobante.Conceptos.Concepto.InformacionAduanera.NumeroPedimento value);
 
                public interface NumeroPedimento extends XmlString {
-                  ElementFactory<NumeroPedimento> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "numeropedimento35e9attrtype");
+                  ElementFactory<NumeroPedimento> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "numeropedimento2a9cattrtype");
                   SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.InformacionAduanera.NumeroPedimento.Factory.getType();
                }
             }
@@ -1090,7 +1090,7 @@ public interface ComprobanteDocument extends XmlObject {
              * exists.
              */
             public interface ACuentaTerceros extends XmlObject {
-               ElementFactory<ACuentaTerceros> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "acuentaterceros2622elemtype");
+               ElementFactory<ACuentaTerceros> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "acuentatercerosd595elemtype");
                SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.ACuentaTerceros.Factory.getType();
 
                String getRfcACuentaTerceros();
@@ -1126,12 +1126,12 @@ public interface ComprobanteDocument extends XmlObject {
                void xsetDomicilioFiscalACuentaTerceros(ComprobanteDocument.Comprobante.Conceptos.Concepto.ACuentaTerceros.DomicilioFiscalACuentaTerceros value);
 
                public interface NombreACuentaTerceros extends XmlString {
-                  ElementFactory<NombreACuentaTerceros> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "nombreacuentaterceros21a7attrtype");
+                  ElementFactory<NombreACuentaTerceros> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "nombreacuentatercerosc4daattrtype");
                   SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.ACuentaTerceros.NombreACuentaTerceros.Factory.getType();
                }
 
                public interface DomicilioFiscalACuentaTerceros extends XmlString {
-                  ElementFactory<DomicilioFiscalACuentaTerceros> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "domiciliofiscalacuentaterceros08e9attrtype");
+                  ElementFactory<DomicilioFiscalACuentaTerceros> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "domiciliofiscalacuentaterceros3d9cattrtype");
                   SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.ACuentaTerceros.DomicilioFiscalACuentaTerceros.Factory.getType();
                }
             }
@@ -1141,7 +1141,7 @@ public interface ComprobanteDocument extends XmlObject {
              * comprobante-level Impuestos, but both children are optional in each.
              */
             public interface Impuestos extends XmlObject {
-               ElementFactory<Impuestos> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "impuestos85bdelemtype");
+               ElementFactory<Impuestos> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "impuestos9970elemtype");
                SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Impuestos.Factory.getType();
 
                ComprobanteDocument.Comprobante.Conceptos.Concepto.Impuestos.Traslados getTraslados();
@@ -1165,7 +1165,7 @@ public interface ComprobanteDocument extends XmlObject {
                void unsetRetenciones();
 
                public interface Retenciones extends XmlObject {
-                  ElementFactory<Retenciones> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "retenciones84d4elemtype");
+                  ElementFactory<Retenciones> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "retenciones59c7elemtype");
                   SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Impuestos.Retenciones.Factory.getType();
 
                   List<ComprobanteDocument.Comprobante.Conceptos.Concepto.Impuestos.Retenciones.Retencion> getRetencionList();
@@ -1191,7 +1191,7 @@ public interface ComprobanteDocument extends XmlObject {
                    * which cannot be unset here, unlike on line-level Traslado.
                    */
                   public interface Retencion extends XmlObject {
-                     ElementFactory<Retencion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "retencionfc59elemtype");
+                     ElementFactory<Retencion> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "retencionc50celemtype");
                      SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Impuestos.Retenciones.Retencion.Factory.getType();
 
                      /**
@@ -1239,19 +1239,19 @@ public interface ComprobanteDocument extends XmlObject {
                      void xsetImporte(TImporte value);
 
                      public interface Base extends XmlDecimal {
-                        ElementFactory<Base> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "base4ca8attrtype");
+                        ElementFactory<Base> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "base409battrtype");
                         SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Impuestos.Retenciones.Retencion.Base.Factory.getType();
                      }
 
                      public interface TasaOCuota extends XmlDecimal {
-                        ElementFactory<TasaOCuota> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "tasaocuota19c3attrtype");
+                        ElementFactory<TasaOCuota> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "tasaocuota91f6attrtype");
                         SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Impuestos.Retenciones.Retencion.TasaOCuota.Factory.getType();
                      }
                   }
                }
 
                public interface Traslados extends XmlObject {
-                  ElementFactory<Traslados> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "traslados42ceelemtype");
+                  ElementFactory<Traslados> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "traslados3341elemtype");
                   SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Impuestos.Traslados.Factory.getType();
 
                   List<ComprobanteDocument.Comprobante.Conceptos.Concepto.Impuestos.Traslados.Traslado> getTrasladoList();
@@ -1277,7 +1277,7 @@ public interface ComprobanteDocument extends XmlObject {
                    * checks them separately, so one can be present without the other.
                    */
                   public interface Traslado extends XmlObject {
-                     ElementFactory<Traslado> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "trasladod9a2elemtype");
+                     ElementFactory<Traslado> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "traslado2915elemtype");
                      SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Impuestos.Traslados.Traslado.Factory.getType();
 
                      BigDecimal getBase();
@@ -1329,12 +1329,12 @@ public interface ComprobanteDocument extends XmlObject {
                      void unsetImporte();
 
                      public interface Base extends XmlDecimal {
-                        ElementFactory<Base> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "base03b3attrtype");
+                        ElementFactory<Base> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "baseefe6attrtype");
                         SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Impuestos.Traslados.Traslado.Base.Factory.getType();
                      }
 
                      public interface TasaOCuota extends XmlDecimal {
-                        ElementFactory<TasaOCuota> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "tasaocuotac478attrtype");
+                        ElementFactory<TasaOCuota> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "tasaocuota946battrtype");
                         SchemaType type = ComprobanteDocument.Comprobante.Conceptos.Concepto.Impuestos.Traslados.Traslado.TasaOCuota.Factory.getType();
                      }
                   }
@@ -1349,7 +1349,7 @@ public interface ComprobanteDocument extends XmlObject {
        * independently of each other.
        */
       public interface Receptor extends XmlObject {
-         ElementFactory<Receptor> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "receptor1da7elemtype");
+         ElementFactory<Receptor> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "receptorc0daelemtype");
          SchemaType type = ComprobanteDocument.Comprobante.Receptor.Factory.getType();
 
          String getRfc();
@@ -1417,17 +1417,17 @@ public interface ComprobanteDocument extends XmlObject {
          void xsetUsoCFDI(CUsoCFDI value);
 
          public interface Nombre extends XmlString {
-            ElementFactory<Nombre> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "nombre1cbeattrtype");
+            ElementFactory<Nombre> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "nombre8131attrtype");
             SchemaType type = ComprobanteDocument.Comprobante.Receptor.Nombre.Factory.getType();
          }
 
          public interface DomicilioFiscalReceptor extends XmlString {
-            ElementFactory<DomicilioFiscalReceptor> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "domiciliofiscalreceptor4260attrtype");
+            ElementFactory<DomicilioFiscalReceptor> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "domiciliofiscalreceptor0053attrtype");
             SchemaType type = ComprobanteDocument.Comprobante.Receptor.DomicilioFiscalReceptor.Factory.getType();
          }
 
          public interface NumRegIdTrib extends XmlString {
-            ElementFactory<NumRegIdTrib> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "numregidtribe6c7attrtype");
+            ElementFactory<NumRegIdTrib> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "numregidtrib61faattrtype");
             SchemaType type = ComprobanteDocument.Comprobante.Receptor.NumRegIdTrib.Factory.getType();
          }
       }
@@ -1436,7 +1436,7 @@ public interface ComprobanteDocument extends XmlObject {
        * Emisor. FacAtrAdquirente is its only optional attribute.
        */
       public interface Emisor extends XmlObject {
-         ElementFactory<Emisor> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "emisor90e0elemtype");
+         ElementFactory<Emisor> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "emisor2ed3elemtype");
          SchemaType type = ComprobanteDocument.Comprobante.Emisor.Factory.getType();
 
          String getRfc();
@@ -1476,12 +1476,12 @@ public interface ComprobanteDocument extends XmlObject {
          void unsetFacAtrAdquirente();
 
          public interface FacAtrAdquirente extends XmlString {
-            ElementFactory<FacAtrAdquirente> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "facatradquirentea1dfattrtype");
+            ElementFactory<FacAtrAdquirente> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "facatradquirenteef12attrtype");
             SchemaType type = ComprobanteDocument.Comprobante.Emisor.FacAtrAdquirente.Factory.getType();
          }
 
          public interface Nombre extends XmlString {
-            ElementFactory<Nombre> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "nombre69b7attrtype");
+            ElementFactory<Nombre> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "nombre18eaattrtype");
             SchemaType type = ComprobanteDocument.Comprobante.Emisor.Nombre.Factory.getType();
          }
       }
@@ -1491,7 +1491,7 @@ public interface ComprobanteDocument extends XmlObject {
        * groups, and each group holds its own repeating CfdiRelacionado list.
        */
       public interface CfdiRelacionados extends XmlObject {
-         ElementFactory<CfdiRelacionados> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cfdirelacionados1627elemtype");
+         ElementFactory<CfdiRelacionados> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cfdirelacionados195aelemtype");
          SchemaType type = ComprobanteDocument.Comprobante.CfdiRelacionados.Factory.getType();
 
          List<ComprobanteDocument.Comprobante.CfdiRelacionados.CfdiRelacionado> getCfdiRelacionadoList();
@@ -1521,7 +1521,7 @@ public interface ComprobanteDocument extends XmlObject {
          void xsetTipoRelacion(CTipoRelacion value);
 
          public interface CfdiRelacionado extends XmlObject {
-            ElementFactory<CfdiRelacionado> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cfdirelacionado87a4elemtype");
+            ElementFactory<CfdiRelacionado> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "cfdirelacionado7897elemtype");
             SchemaType type = ComprobanteDocument.Comprobante.CfdiRelacionados.CfdiRelacionado.Factory.getType();
 
             String getUUID();
@@ -1537,7 +1537,7 @@ public interface ComprobanteDocument extends XmlObject {
              * String.
              */
             public interface UUID extends XmlString {
-               ElementFactory<UUID> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "uuidc7e9attrtype");
+               ElementFactory<UUID> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "uuid3c9cattrtype");
                SchemaType type = ComprobanteDocument.Comprobante.CfdiRelacionados.CfdiRelacionado.UUID.Factory.getType();
             }
          }
@@ -1548,7 +1548,7 @@ public interface ComprobanteDocument extends XmlObject {
        * is added.
        */
       public interface InformacionGlobal extends XmlObject {
-         ElementFactory<InformacionGlobal> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "informacionglobal2edbelemtype");
+         ElementFactory<InformacionGlobal> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "informacionglobalf90eelemtype");
          SchemaType type = ComprobanteDocument.Comprobante.InformacionGlobal.Factory.getType();
 
          CPeriodicidad.Enum getPeriodicidad();
@@ -1569,19 +1569,19 @@ public interface ComprobanteDocument extends XmlObject {
 
          /**
           * The year is a Java short, so values outside -32768 to 32767 cannot be set through this
-          * method. The Auf1o type may restrict the range further at validation.
+          * method. The Año type may restrict the range further at validation.
           */
          short getAño();
 
-         ComprobanteDocument.Comprobante.InformacionGlobal.Auf1o xgetAño();
+         ComprobanteDocument.Comprobante.InformacionGlobal.Año xgetAño();
 
          void setAño(short value);
 
-         void xsetAño(ComprobanteDocument.Comprobante.InformacionGlobal.Auf1o value);
+         void xsetAño(ComprobanteDocument.Comprobante.InformacionGlobal.Año value);
 
-         public interface Auf1o extends XmlShort {
-            ElementFactory<Auf1o> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "añoc322attrtype");
-            SchemaType type = ComprobanteDocument.Comprobante.InformacionGlobal.Auf1o.Factory.getType();
+         public interface Año extends XmlShort {
+            ElementFactory<Año> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "año3295attrtype");
+            SchemaType type = ComprobanteDocument.Comprobante.InformacionGlobal.Año.Factory.getType();
          }
       }
    }
