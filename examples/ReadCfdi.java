@@ -18,7 +18,7 @@ public class ReadCfdi {
         Comprobante c = doc.getComprobante();
         System.out.println("Emisor:   " + c.getEmisor().getRfc() + " " + c.getEmisor().getNombre());
         System.out.println("Receptor: " + c.getReceptor().getRfc() + " " + c.getReceptor().getNombre());
-        System.out.println("Fecha:    " + c.getFecha().toInstant());
+        System.out.println("Fecha:    " + c.getFecha());
         System.out.println("Total:    " + c.getTotal() + " " + c.getMoneda());
         for (Comprobante.Conceptos.Concepto concepto : c.getConceptos().getConceptoList()) {
             System.out.println("Concepto: " + concepto.getCantidad() + " x " + concepto.getDescripcion()

@@ -164,7 +164,7 @@ class ComprobanteDocumentTest {
         assertTrue(doc.xmlText().contains("Año=\"2024\""));
         assertEquals(2024, back.getInformacionGlobal().getAño());
         assertSame(CMeses.X_18, back.getInformacionGlobal().getMeses());
-        assertEquals(fecha.getTimeInMillis(), back.getFecha().getTimeInMillis());
+        assertEquals("2024-01-31T09:15:00", back.xgetFecha().getStringValue());
         assertEquals(new BigDecimal("116.00"), back.getTotal());
         assertEquals("PÚBLICO EN GENERAL", back.getReceptor().getNombre());
         assertEquals(new BigDecimal("0.160000"),
