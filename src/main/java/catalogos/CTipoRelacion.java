@@ -50,7 +50,8 @@ public interface CTipoRelacion extends XmlString {
         }
 
        public static Enum forInt(int i) {
-          // Ints outside 1 to 9 give null.
+          // Ints outside 1 to 9 give null, except 10: XMLBeans' table throws
+          // IndexOutOfBoundsException for the int one past its last entry.
           return (Enum)table.forInt(i);
        }
 

@@ -64,7 +64,8 @@ public interface ComprobanteDocument extends XmlObject {
 
    /**
     * Creates the root element and returns it for filling in. Calling this again on a document that
-    * already has a root replaces that root, because a document holds only one.
+    * already has a root adds a second root, which leaves the document invalid; setComprobante
+    * replaces the root.
     */
    Comprobante addNewComprobante();
 
@@ -239,8 +240,9 @@ public interface ComprobanteDocument extends XmlObject {
       void xsetSello(ComprobanteDocument.Comprobante.Sello value);
 
       /**
-       * Enumerated attributes return CFormaPago.Enum, or null when the attribute is absent or its
-       * text matches no catalogue entry. The xget form still exposes that raw text.
+       * Enumerated attributes return CFormaPago.Enum, or null when the attribute is absent. Text
+       * that matches no catalogue entry makes the get and xget values throw
+       * XmlValueOutOfRangeException; a cursor on the xget node still reads that raw text.
        */
       CFormaPago.Enum getFormaPago();
 
