@@ -15,9 +15,9 @@ public interface CExportacion extends XmlString {
     Enum X_01 = Enum.forString("01");
     Enum X_02 = Enum.forString("02");
     Enum X_03 = Enum.forString("03");
-    int INT_X_01 = 1;
-    int INT_X_02 = 2;
-    int INT_X_03 = 3;
+    int INT_X_01 = Enum.INT_X_01;
+    int INT_X_02 = Enum.INT_X_02;
+    int INT_X_03 = Enum.INT_X_03;
 
     StringEnumAbstractBase getEnumValue();
     void setEnumValue(StringEnumAbstractBase value);
@@ -30,7 +30,7 @@ public interface CExportacion extends XmlString {
          * Integer codes must match the INT_ constants and the switch cases callers use;
          * forString("04") or forInt(0) yields null.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("01", 1), new Enum("02", 2), new Enum("03", 3)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("01", INT_X_01), new Enum("02", INT_X_02), new Enum("03", INT_X_03)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {
